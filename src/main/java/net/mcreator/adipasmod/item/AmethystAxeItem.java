@@ -1,0 +1,40 @@
+package net.mcreator.adipasmod.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class AmethystAxeItem extends AxeItem {
+	public AmethystAxeItem() {
+		// m_6609_, m_6624_ and m_6604_ match the other amethyst tools. The trailing (int) 1f
+		// passes 1; a fraction would truncate, e.g. (int) 1.5f gives 1.
+		super(new Tier() {
+			public int m_6609_() {
+				return 189;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 5.5f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 35;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_151049_));
+			}
+		}, (int) 1f, (float) -3.3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.adipasmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CartaliusDustItem extends Item {
+    public CartaliusDustItem() {
+        // Plain item that has no behaviour beyond these properties.
+        super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+    }
+}

@@ -1,0 +1,51 @@
+package net.mcreator.adipasmod.item;
+
+import net.mcreator.adipasmod.init.OresModModItems;
+import net.mcreator.adipasmod.procedures.UltrastonepowderAxeToolInHandTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public class Ultra_stone_powderAxeItem extends AxeItem {
+	public Ultra_stone_powderAxeItem() {
+		// m_6282_ calls .get() on ULTRA_STONE_POWDER_DUST every time, so that entry must be
+		// registered before it runs. The trailing (float) 1f is passed unchanged.
+		super(new Tier() {
+			public int m_6609_() {
+				return 100000;
+			}
+
+			public float m_6624_() {
+				return 70f;
+			}
+
+			public float m_6631_() {
+				return 23f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 50;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(OresModModItems.ULTRA_STONE_POWDER_DUST.get()));
+			}
+		}, (float) 1f, (float) -3.2f, new Item.Properties());
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		// The base call always runs first. The procedure runs only while selected is true.
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			UltrastonepowderAxeToolInHandTickProcedure.execute(entity);
+	}
+}
