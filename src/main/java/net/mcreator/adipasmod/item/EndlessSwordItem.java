@@ -1,0 +1,38 @@
+package net.mcreator.adipasmod.item;
+
+import net.mcreator.adipasmod.init.OresModModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class EndlessSwordItem extends SwordItem {
+	public EndlessSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1500;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 6f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(OresModModItems.ENDLESS_INGOT.get()));
+			}
+		}, 3, (float) -2.2f, new Item.Properties());
+	}
+}

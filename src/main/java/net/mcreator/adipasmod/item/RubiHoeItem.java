@@ -1,0 +1,38 @@
+package net.mcreator.adipasmod.item;
+
+import net.mcreator.adipasmod.init.OresModModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class RubiHoeItem extends HoeItem {
+	public RubiHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 400;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 9;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(OresModModItems.RUBIN.get()));
+			}
+		}, (int) 0f, (float) -3.2f, new Item.Properties());
+	}
+}

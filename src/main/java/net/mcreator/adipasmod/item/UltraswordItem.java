@@ -1,0 +1,38 @@
+package net.mcreator.adipasmod.item;
+
+import net.mcreator.adipasmod.init.OresModModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class UltraswordItem extends SwordItem {
+	public UltraswordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 3000;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 9f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 25;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(OresModModItems.MULTIORE.get()));
+			}
+		}, 3, (float) -2.2f, new Item.Properties());
+	}
+}

@@ -1,0 +1,6 @@
+// Stands in for Minecraft's SoundEvents: plain constants.
+package net.minecraft.sounds;
+
+public class SoundEvents {
+	public static final SoundEvent f_271165_ = new SoundEvent();
+}

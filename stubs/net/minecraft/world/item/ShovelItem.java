@@ -1,0 +1,8 @@
+// Stands in for Minecraft's ShovelItem.
+package net.minecraft.world.item;
+
+public class ShovelItem extends TieredItem {
+	public ShovelItem(Tier tier, float damage, float attackSpeed, Item.Properties properties) {
+		super(tier, damage, attackSpeed, properties);
+	}
+}
