@@ -1,6 +1,5 @@
 // Does the host's part through the stand-in host: loads ores_mod and prints what it adds and does.
 import java.lang.reflect.Field;
-import java.util.Map;
 
 import net.mcreator.adipasmod.OresModMod;
 import net.mcreator.adipasmod.init.OresModModBlocks;
@@ -8,7 +7,6 @@ import net.mcreator.adipasmod.init.OresModModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.player.Player;

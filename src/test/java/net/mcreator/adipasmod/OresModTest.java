@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.InputStream;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
@@ -46,13 +47,13 @@ class OresModTest {
 		overworld = server.m_129880_(Level.f_46428_);
 	}
 
-	static List<String> ids(List<? extends RegistryObject<?>> entries) {
+	static List<String> ids(Collection<? extends RegistryObject<?>> entries) {
 		return entries.stream().map(entry -> entry.getId().toString()).toList();
 	}
 
 	@Test
 	void registersBlocksItemsAndFoods() {
-		List<String> blocks = ids(List.copyOf(OresModModBlocks.REGISTRY.getEntries())), items = ids(List.copyOf(OresModModItems.REGISTRY.getEntries()));
+		List<String> blocks = ids(OresModModBlocks.REGISTRY.getEntries()), items = ids(OresModModItems.REGISTRY.getEntries());
 		assertEquals(29, blocks.size());
 		assertEquals(154, items.size());
 		assertTrue(blocks.contains("ores_mod:rub_ore") && items.contains("ores_mod:rub_ore") && items.contains("ores_mod:black_super_ingot_ingot"));
