@@ -39,15 +39,17 @@ public class OresModExample {
 		player.armor[3] = new ItemStack(OresModModItems.BLACK_ARMOR_HELMET.get());
 		ForgeHost.tick(player);
 		System.out.println("wearing the black helmet, night vision: " + player.m_21023_(MobEffects.f_19611_));
-		portal(player, OresModModItems.BLACKEND.get(), OresModModBlocks.BLACK_BLOCK.get());
-		portal(player, OresModModItems.UNDYINGDIMENSION.get(), OresModModBlocks.UNDYINGPORTALFRAME.get());
+		portal(player, OresModModItems.BLACKEND.get(), OresModModBlocks.BLACK_BLOCK.get(), 0);
+		portal(player, OresModModItems.UNDYINGDIMENSION.get(), OresModModBlocks.UNDYINGPORTALFRAME.get(), 8);
 		for (RegistryObject<Item> food : new RegistryObject[]{OresModModItems.ORRIVIUM_APPLE, OresModModItems.ULTRASTONEAPPLE, OresModModItems.BLACK_SOUP})
 			System.out.println(food.getId() + " gives " + food.get().m_41473_().m_38744_() + " nutrition, " + food.get().m_41473_().m_38745_() + " saturation");
 	}
 
-	static void portal(Player player, Item igniter, Block frame) {
+	static void portal(Player player, Item igniter, Block frame, int x) {
 		for (int trip = 0; trip < 2; trip++) {
-			BlockPos pos = new BlockPos(0, 64, 0);
+			for (int tick = 0; tick < 300; tick++)
+				ForgeHost.tick(player);
+			BlockPos pos = new BlockPos(x, 64, 0);
 			player.m_9236_().m_46597_(pos, frame.m_49966_());
 			System.out.print(name(igniter) + " on its frame in " + player.m_9236_().m_46472_() + ": " + igniter.m_6225_(new UseOnContext(player.m_9236_(), pos)));
 			ForgeHost.enter(player, pos.m_7494_());

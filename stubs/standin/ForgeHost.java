@@ -83,6 +83,8 @@ public class ForgeHost {
 	}
 
 	public static void tick(Player player) {
+		if (player.portalCooldown > 0)
+			player.portalCooldown--;
 		for (ItemStack[] slots : List.of(player.inventory, player.armor))
 			for (int slot = 0; slot < slots.length; slot++)
 				if (slots[slot] != null)

@@ -31,6 +31,10 @@ public class Level implements BlockGetter {
 		return states.getOrDefault(pos, AIR);
 	}
 
+	public boolean m_46859_(BlockPos pos) {
+		return m_8055_(pos) == AIR;
+	}
+
 	public boolean m_46597_(BlockPos pos, BlockState state) {
 		states.put(pos, state);
 		return true;

@@ -177,16 +177,26 @@ class OresModTest {
 		level.m_46597_(pos, OresModModBlocks.RUB_ORE.get().m_49966_());
 		assertEquals(InteractionResult.PASS, igniter.m_6225_(new UseOnContext(level, pos)));
 		assertFalse(level.m_8055_(above).m_60713_(portal));
+		Level blocked = new ServerLevel(server, Level.f_46428_);
+		blocked.m_46597_(pos, frame.m_49966_());
+		blocked.m_46597_(above, OresModModBlocks.RUB_ORE.get().m_49966_());
+		assertEquals(InteractionResult.PASS, igniter.m_6225_(new UseOnContext(blocked, pos)));
+		assertTrue(blocked.m_8055_(above).m_60713_(OresModModBlocks.RUB_ORE.get()));
 		Player player = new Player(level);
 		ForgeHost.enter(player, above);
 		assertSame(level, player.m_9236_());
 		for (ResourceKey<Level> destination : List.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("ores_mod", dimension)), Level.f_46428_)) {
+			for (int tick = 0; tick < 300; tick++)
+				ForgeHost.tick(player);
 			player.m_9236_().m_46597_(pos, frame.m_49966_());
 			assertEquals(InteractionResult.SUCCESS, igniter.m_6225_(new UseOnContext(player.m_9236_(), pos)));
 			assertTrue(player.m_9236_().m_8055_(above).m_60713_(portal));
 			ForgeHost.enter(player, above);
 			assertSame(server.m_129880_(destination), player.m_9236_());
 		}
+		player.m_9236_().m_46597_(above, portal.m_49966_());
+		ForgeHost.enter(player, above);
+		assertSame(server.m_129880_(Level.f_46428_), player.m_9236_());
 		Player stranded = new Player(new ServerLevel(new MinecraftServer(), Level.f_46428_));
 		stranded.m_9236_().m_46597_(above, portal.m_49966_());
 		Level before = stranded.m_9236_();

@@ -28,14 +28,18 @@ public class UndyingdimensionPortalBlock extends Block {
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
 		super.m_7892_(blockstate, world, pos, entity);
-		if (world instanceof ServerLevel _level) {
+		if (entity.m_20092_())
+			entity.m_20091_();
+		else if (world instanceof ServerLevel _level) {
 			ResourceKey<Level> destination = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("ores_mod", "undyingdimension"));
 			if (_level.m_46472_() == destination)
 				destination = Level.f_46428_;
 			ServerLevel next = _level.m_7654_().m_129880_(destination);
-			if (next != null)
+			if (next != null) {
+				entity.m_20091_();
 				entity.changeDimension(next, new ITeleporter() {
 				});
+			}
 		}
 	}
 }

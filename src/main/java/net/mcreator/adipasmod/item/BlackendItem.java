@@ -16,7 +16,7 @@ public class BlackendItem extends Item {
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level world = context.m_43725_();
 		BlockPos pos = context.m_8083_();
-		if (!world.m_8055_(pos).m_60713_(OresModModBlocks.BLACK_BLOCK.get()))
+		if (!world.m_8055_(pos).m_60713_(OresModModBlocks.BLACK_BLOCK.get()) || !world.m_46859_(pos.m_7494_()))
 			return InteractionResult.PASS;
 		world.m_46597_(pos.m_7494_(), OresModModBlocks.BLACKEND_PORTAL.get().m_49966_());
 		return InteractionResult.SUCCESS;
