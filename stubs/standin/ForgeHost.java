@@ -73,7 +73,7 @@ public class ForgeHost {
 		MinecraftServer server = new MinecraftServer();
 		server.levels.put(Level.f_46428_, new ServerLevel(server, Level.f_46428_));
 		Path data = root.resolve("data");
-		try (Stream<Path> files = Files.exists(data) ? Files.walk(data) : Stream.empty()) {
+		try (Stream<Path> files = Files.exists(data) && Files.exists(root.resolve("pack.mcmeta")) ? Files.walk(data) : Stream.empty()) {
 			files.map(data::relativize).filter(f -> f.getNameCount() == 3 && f.getName(1).toString().equals("dimension") && f.toString().endsWith(".json")).forEach(f -> {
 				ResourceKey<Level> dimension = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(f.getName(0).toString(), f.getName(2).toString().replace(".json", "")));
 				server.levels.put(dimension, new ServerLevel(server, dimension));
