@@ -9,8 +9,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class AmethystAxeItem extends AxeItem {
 	public AmethystAxeItem() {
-		// m_6609_, m_6624_ and m_6604_ match the other amethyst tools. The trailing (int) 1f
-		// passes 1; a fraction would truncate, e.g. (int) 1.5f gives 1.
+		// m_6609_, m_6624_ and m_6604_ match the other amethyst tools.
 		super(new Tier() {
 			public int m_6609_() {
 				return 189;
@@ -35,6 +34,6 @@ public class AmethystAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(Items.f_151049_));
 			}
-		}, (int) 1f, (float) -3.3f, new Item.Properties());
+		}, 1f, -3.3f, new Item.Properties());
 	}
 }

@@ -9,8 +9,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class AmethystHoeItem extends HoeItem {
 	public AmethystHoeItem() {
-		// Only m_6631_ (0.5f) and m_6601_ (30) differ from the other amethyst tools. The trailing
-		// (int) 0f passes 0.
+		// Only m_6631_ (0.5f) and m_6601_ (30) differ from the other amethyst tools.
 		super(new Tier() {
 			public int m_6609_() {
 				return 189;
@@ -35,6 +34,6 @@ public class AmethystHoeItem extends HoeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(Items.f_151049_));
 			}
-		}, (int) 0f, (float) -3.2f, new Item.Properties());
+		}, 0, -3.2f, new Item.Properties());
 	}
 }

@@ -9,8 +9,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class AmethystPickaxeItem extends PickaxeItem {
 	public AmethystPickaxeItem() {
-		// Same values as the amethyst shovel and sword except m_6601_, which is 40 here. The
-		// trailing (int) 1f gives 1; (int) 1.9f would too.
+		// Same values as the amethyst shovel and sword except m_6601_, which is 40 here.
 		super(new Tier() {
 			public int m_6609_() {
 				return 189;
@@ -35,6 +34,6 @@ public class AmethystPickaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(Items.f_151049_));
 			}
-		}, (int) 1f, (float) -3f, new Item.Properties());
+		}, 1, -3f, new Item.Properties());
 	}
 }

@@ -9,8 +9,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class AmethystShovelItem extends ShovelItem {
 	public AmethystShovelItem() {
-		// Tier values are identical to the amethyst sword. The first trailing argument is cast to
-		// float, so 1f is passed without truncation.
+		// Tier values are identical to the amethyst sword.
 		super(new Tier() {
 			public int m_6609_() {
 				return 189;
@@ -35,6 +34,6 @@ public class AmethystShovelItem extends ShovelItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(Items.f_151049_));
 			}
-		}, (float) 1f, (float) -3.2f, new Item.Properties());
+		}, 1f, -3.2f, new Item.Properties());
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class AmethystSwordItem extends SwordItem {
 	public AmethystSwordItem() {
-		// Tier values match the amethyst shovel exactly. Only the bare int 3 and (float) -2.2f set
+		// Tier values match the amethyst shovel exactly. Only the bare int 3 and -2.2f set
 		// this item apart.
 		super(new Tier() {
 			public int m_6609_() {
@@ -35,6 +35,6 @@ public class AmethystSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(Items.f_151049_));
 			}
-		}, 3, (float) -2.2f, new Item.Properties());
+		}, 3, -2.2f, new Item.Properties());
 	}
 }

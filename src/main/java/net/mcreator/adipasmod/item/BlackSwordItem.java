@@ -33,6 +33,6 @@ public class BlackSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_151265_();
 			}
-		}, 3, (float) 4f, new Item.Properties().m_41486_());
+		}, 3, 4f, new Item.Properties().m_41486_());
 	}
 }

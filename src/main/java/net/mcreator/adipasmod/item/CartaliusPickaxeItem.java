@@ -33,6 +33,6 @@ public class CartaliusPickaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(OresModModItems.CARTALIUS_DUST.get()));
 			}
-		}, (int) 1f, (float) -3f, new Item.Properties());
+		}, 1, -3f, new Item.Properties());
 	}
 }

@@ -33,6 +33,6 @@ public class RostedNetheriteShovelItem extends ShovelItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(OresModModItems.ROSTED_NETHERITE_INGOT.get()));
 			}
-		}, (float) 1f, (float) -3.2f, new Item.Properties());
+		}, 1f, -3.2f, new Item.Properties());
 	}
 }

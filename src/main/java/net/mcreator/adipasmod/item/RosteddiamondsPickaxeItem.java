@@ -33,6 +33,6 @@ public class RosteddiamondsPickaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(OresModModItems.ROSTEDDIAMONDS.get()));
 			}
-		}, (int) 1f, (float) -3f, new Item.Properties());
+		}, 1, -3f, new Item.Properties());
 	}
 }

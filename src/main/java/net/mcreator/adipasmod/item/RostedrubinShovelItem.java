@@ -33,6 +33,6 @@ public class RostedrubinShovelItem extends ShovelItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(OresModModItems.ROSTEDRUBIN.get()));
 			}
-		}, (float) 1f, (float) -3.2f, new Item.Properties());
+		}, 1f, -3.2f, new Item.Properties());
 	}
 }

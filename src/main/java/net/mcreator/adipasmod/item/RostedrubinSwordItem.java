@@ -33,6 +33,6 @@ public class RostedrubinSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(OresModModItems.ROSTEDRUBIN.get()));
 			}
-		}, 3, (float) -2.2f, new Item.Properties());
+		}, 3, -2.2f, new Item.Properties());
 	}
 }

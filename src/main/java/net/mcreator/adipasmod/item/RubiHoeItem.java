@@ -33,6 +33,6 @@ public class RubiHoeItem extends HoeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(OresModModItems.RUBIN.get()));
 			}
-		}, (int) 0f, (float) -3.2f, new Item.Properties());
+		}, 0, -3.2f, new Item.Properties());
 	}
 }

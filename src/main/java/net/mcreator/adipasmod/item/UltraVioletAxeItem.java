@@ -33,6 +33,6 @@ public class UltraVioletAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(OresModModBlocks.UV.get()));
 			}
-		}, (float) 1f, (float) -3.3f, new Item.Properties());
+		}, 1f, -3.3f, new Item.Properties());
 	}
 }

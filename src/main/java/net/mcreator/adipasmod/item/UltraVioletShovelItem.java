@@ -13,7 +13,7 @@ import net.minecraft.world.level.Level;
 public class UltraVioletShovelItem extends ShovelItem {
 	public UltraVioletShovelItem() {
 		// m_6282_ calls .get() on OresModModBlocks.UV every time, so that entry must be registered
-		// before it runs. The trailing (float) 1f is passed unchanged.
+		// before it runs.
 		super(new Tier() {
 			public int m_6609_() {
 				return 100000;
@@ -38,7 +38,7 @@ public class UltraVioletShovelItem extends ShovelItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(OresModModBlocks.UV.get()));
 			}
-		}, (float) 1f, (float) -1f, new Item.Properties());
+		}, 1f, -1f, new Item.Properties());
 	}
 
 	@Override

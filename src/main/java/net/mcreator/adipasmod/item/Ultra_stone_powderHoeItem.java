@@ -13,7 +13,7 @@ import net.minecraft.world.level.Level;
 public class Ultra_stone_powderHoeItem extends HoeItem {
 	public Ultra_stone_powderHoeItem() {
 		// m_6282_ calls .get() on ULTRA_STONE_POWDER_DUST every time, so that entry must be
-		// registered by then. The trailing (int) 0f passes 0.
+		// registered by then.
 		super(new Tier() {
 			public int m_6609_() {
 				return 100000;
@@ -38,7 +38,7 @@ public class Ultra_stone_powderHoeItem extends HoeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(OresModModItems.ULTRA_STONE_POWDER_DUST.get()));
 			}
-		}, (int) 0f, (float) -1f, new Item.Properties());
+		}, 0, -1f, new Item.Properties());
 	}
 
 	@Override

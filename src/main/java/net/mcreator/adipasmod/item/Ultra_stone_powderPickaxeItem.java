@@ -13,7 +13,7 @@ import net.minecraft.world.level.Level;
 public class Ultra_stone_powderPickaxeItem extends PickaxeItem {
 	public Ultra_stone_powderPickaxeItem() {
 		// m_6282_ calls .get() on ULTRA_STONE_POWDER_DUST every time, so that entry must be
-		// registered by then. The trailing (int) 1f truncates to 1.
+		// registered by then.
 		super(new Tier() {
 			public int m_6609_() {
 				return 100000;
@@ -38,7 +38,7 @@ public class Ultra_stone_powderPickaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(OresModModItems.ULTRA_STONE_POWDER_DUST.get()));
 			}
-		}, (int) 1f, (float) -3f, new Item.Properties());
+		}, 1, -3f, new Item.Properties());
 	}
 
 	@Override

@@ -13,7 +13,7 @@ import net.minecraft.world.level.Level;
 public class Ultra_stone_powderShovelItem extends ShovelItem {
 	public Ultra_stone_powderShovelItem() {
 		// m_6282_ calls .get() on ULTRA_STONE_POWDER_DUST every time, so that entry must be
-		// registered by then. The trailing (float) 1f is passed unchanged.
+		// registered by then.
 		super(new Tier() {
 			public int m_6609_() {
 				return 100000;
@@ -38,7 +38,7 @@ public class Ultra_stone_powderShovelItem extends ShovelItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(OresModModItems.ULTRA_STONE_POWDER_DUST.get()));
 			}
-		}, (float) 1f, (float) -3f, new Item.Properties());
+		}, 1f, -3f, new Item.Properties());
 	}
 
 	@Override
