@@ -73,15 +73,15 @@ class OresModTest {
 
 	@Test
 	void fillsTheFiveVanillaTabsInOrder() {
-		List<ItemLike> combat = ForgeHost.buildTab(CreativeModeTabs.f_256797_);
-		assertEquals(22, ForgeHost.buildTab(CreativeModeTabs.f_256788_).size());
+		List<ItemLike> combat = ForgeHost.buildTab(CreativeModeTabs.f_256797_), buildingBlocks = ForgeHost.buildTab(CreativeModeTabs.f_256788_);
+		assertEquals(22, buildingBlocks.size());
 		assertEquals(56, combat.size());
 		assertEquals(15, ForgeHost.buildTab(CreativeModeTabs.f_256968_).size());
 		assertEquals(53, ForgeHost.buildTab(CreativeModeTabs.f_256869_).size());
 		assertEquals(List.of(OresModModItems.ORRIVIUM_APPLE.get()), ForgeHost.buildTab(CreativeModeTabs.f_256839_));
 		assertEquals(OresModModItems.RUBINENRUSTUNG_HELMET.get(), combat.get(0));
 		assertEquals(OresModModItems.ULTRA_VIOLET_SWORD.get(), combat.get(55));
-		assertEquals(OresModModItems.RUB_ORE.get(), ForgeHost.buildTab(CreativeModeTabs.f_256788_).get(0));
+		assertEquals(OresModModItems.RUB_ORE.get(), buildingBlocks.get(0));
 		assertTrue(ForgeHost.buildTab(ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation("minecraft", "spawn_eggs"))).isEmpty());
 	}
 
